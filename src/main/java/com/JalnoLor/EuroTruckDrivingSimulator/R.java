@@ -35,7 +35,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] AdsAttrs = {com.JalnoLor.EuroTruckDrivingSimulator.R.attr.adSize, com.JalnoLor.EuroTruckDrivingSimulator.R.attr.adSizes, com.JalnoLor.EuroTruckDrivingSimulator.R.attr.adUnitId};
+        public static final int[] AdsAttrs = {attr.adSize, attr.adSizes, attr.adUnitId};
         public static final int AdsAttrs_adSize = 0x00000000;
         public static final int AdsAttrs_adSizes = 0x00000001;
         public static final int AdsAttrs_adUnitId = 0x00000002;
